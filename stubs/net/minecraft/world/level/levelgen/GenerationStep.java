@@ -1,0 +1,8 @@
+// Stand-in for the game's net.minecraft.world.level.levelgen.GenerationStep: the steps of world generation.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+   public enum Decoration {
+      SURFACE_STRUCTURES
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's net.minecraft.world.level.levelgen.WorldGenerationContext: what a height
+// provider may sample against.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.world.level.LevelHeightAccessor;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public record WorldGenerationContext(ChunkGenerator generator, LevelHeightAccessor level) {
+}

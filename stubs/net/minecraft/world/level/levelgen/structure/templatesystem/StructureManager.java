@@ -1,0 +1,6 @@
+// Stand-in for the game's net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager:
+// only passed on here.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructureManager {
+}
