@@ -7,15 +7,22 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.google.gson.JsonParser;
 import host.ExampleHost;
 import i.wanna.travel.init.IWannaTravelModStructures;
+import i.wanna.travel.world.structures.BaseStructure;
 import i.wanna.travel.world.structures.configurations.StructureConfiguration;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.ChunkPos;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.StructureFeature;
+import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
 import net.minecraft.world.level.levelgen.structure.PoolElementStructurePiece;
+import net.minecraft.world.level.levelgen.structure.pieces.PieceGeneratorSupplier;
 import net.minecraft.world.level.levelgen.structure.pools.StructureTemplatePool;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -83,5 +90,18 @@ class IWannaTravelModTest {
    @Test
    void generateFromTheEmptyPoolPlacesNoPieces() {
       assertEquals(List.of(), generate("{start_pool: 'minecraft:empty', size: 3, start_height: {absolute: 40}}"));
+   }
+
+   @Test
+   void generateSamplesARangedStartHeightTheSameForTheSameSeedAndChunk() {
+      HeightProvider range = (random, context) -> random.nextInt();
+      List<Integer> heights = new ArrayList<>();
+      for (int run = 0; run < 2; run++) {
+         List<PoolElementStructurePiece> pieces = new ArrayList<>();
+         BaseStructure.createPiecesGenerator(new PieceGeneratorSupplier.Context<>(new ChunkGenerator(70), null, 42L, new ChunkPos(2, -1),
+               new StructureConfiguration(new Holder<>(new StructureTemplatePool("a:b")), 3, range, Optional.empty()), null, biome -> true, null, null)).get().generatePieces(pieces);
+         heights.add(pieces.get(0).position().y());
+      }
+      assertEquals(heights.get(0), heights.get(1));
    }
 }

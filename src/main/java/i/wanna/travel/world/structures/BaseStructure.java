@@ -55,14 +55,14 @@ public class BaseStructure extends StructureFeature<StructureConfiguration> {
             // startHeight is an offset from the terrain here. For example, a top of 64 with a
             // sampled startHeight of 1 puts the start at Y 65.
             blockpos = blockpos.m_175288_(topLandY + context.f_197356_().startHeight().m_142233_(
-                new Random(),
+                new Random(context.f_197354_() ^ context.f_197355_().m_45588_()),
                 new WorldGenerationContext(context.f_197352_(), context.f_197357_())
             ));
         } else {
             // Without a heightmap, the sampled startHeight is the absolute Y and terrain is
             // ignored.
             blockpos = blockpos.m_175288_(context.f_197356_().startHeight().m_142233_(
-                new Random(),
+                new Random(context.f_197354_() ^ context.f_197355_().m_45588_()),
                 new WorldGenerationContext(context.f_197352_(), context.f_197357_())
             ));
         }
