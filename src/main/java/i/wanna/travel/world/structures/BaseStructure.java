@@ -40,28 +40,28 @@ public class BaseStructure extends StructureFeature<StructureConfiguration> {
      * the raw cast unchanged.
      */
     public static Optional<PieceGenerator<StructureConfiguration>> createPiecesGenerator(PieceGeneratorSupplier.Context<StructureConfiguration> context) {
-        BlockPos blockpos = context.f_197355_().m_151394_(0);
+        BlockPos startPos = context.f_197355_().m_151394_(0);
         
         // 根据height投影类型调整Y坐标
         if (!context.f_197356_().projectStartToHeightmap().isEmpty()) {
             // Only reached when projectStartToHeightmap is present. The heightmap top at the
             // start's x and z becomes the base height.
             int topLandY = context.f_197352_().m_156174_(
-                blockpos.m_123341_(), 
-                blockpos.m_123343_(),
+                startPos.m_123341_(), 
+                startPos.m_123343_(),
                 context.f_197356_().projectStartToHeightmap().get(),
                 context.f_197357_()
             );
             // startHeight is an offset from the terrain here. For example, a top of 64 with a
             // sampled startHeight of 1 puts the start at Y 65.
-            blockpos = blockpos.m_175288_(topLandY + context.f_197356_().startHeight().m_142233_(
+            startPos = startPos.m_175288_(topLandY + context.f_197356_().startHeight().m_142233_(
                 new Random(context.f_197354_() ^ context.f_197355_().m_45588_()),
                 new WorldGenerationContext(context.f_197352_(), context.f_197357_())
             ));
         } else {
             // Without a heightmap, the sampled startHeight is the absolute Y and terrain is
             // ignored.
-            blockpos = blockpos.m_175288_(context.f_197356_().startHeight().m_142233_(
+            startPos = startPos.m_175288_(context.f_197356_().startHeight().m_142233_(
                 new Random(context.f_197354_() ^ context.f_197355_().m_45588_()),
                 new WorldGenerationContext(context.f_197352_(), context.f_197357_())
             ));
@@ -93,7 +93,7 @@ public class BaseStructure extends StructureFeature<StructureConfiguration> {
         Optional<PieceGenerator<JigsawConfiguration>> jigsawResult = JigsawPlacement.m_210284_(
             jigsawContext,
             PoolElementStructurePiece::new,
-            blockpos,
+            startPos,
             false,
             false
         );
